@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public Register<T> getRegistry() {
+            return this;
+        }
+
+        public void register(T entry) {
+            System.out.println("registered " + entry);
+        }
+    }
+}
